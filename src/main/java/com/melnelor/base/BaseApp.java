@@ -25,7 +25,7 @@ public class BaseApp extends JFrame {
     // clamped to 0.
     final int vX = (vScreenRect.width - vAppRect.width) / 2;
     final int vY = (vScreenRect.height - vAppRect.height) / 2;
-    setLocation(Math.max(0, vX), Math.max(0, vY));
+    setLocation(vScreenRect.x + Math.max(0, vX), vScreenRect.y + Math.max(0, vY));
     // Shrinks the window to at most the screen size.
     setSize(Math.min(vScreenRect.width, vAppRect.width), Math.min(vScreenRect.height, vAppRect.height));
   }

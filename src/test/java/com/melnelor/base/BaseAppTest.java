@@ -19,8 +19,8 @@ public class BaseAppTest {
     assertEquals("Title", vApp.getTitle());
     assertEquals(JFrame.DISPOSE_ON_CLOSE, vApp.getDefaultCloseOperation());
     assertEquals(new Dimension(200, 100), vApp.getContentPane().getSize());
-    assertEquals((vScreen.width - vApp.getWidth()) / 2, vApp.getX());
-    assertEquals((vScreen.height - vApp.getHeight()) / 2, vApp.getY());
+    assertEquals(vScreen.x + (vScreen.width - vApp.getWidth()) / 2, vApp.getX());
+    assertEquals(vScreen.y + (vScreen.height - vApp.getHeight()) / 2, vApp.getY());
     vApp.dispose();
   }
 
